@@ -201,7 +201,8 @@ public class runtime implements Runnable
           given.append(given.length() == 0 ? "" : ", ")
               .append(value instanceof CharSequence ? "\"" + value + "\"" : getDisplayRepresentation(value));
         }
-        signalRuntimeError("The operation " + name + " cannot accept the arguments: " + given, "Bad arguments to " + name);
+        signalRuntimeError("The operation " + name + " cannot accept the arguments: " + given,
+            "Bad arguments to " + name);
       }
     }
     return coerced;
