@@ -2,7 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
-import android.view.View;
+import android.widget.Space;
 
 /**
  * An ad banner's place: an empty view; loading an ad only logs (no network).
@@ -16,7 +16,7 @@ public class AdMob extends FormComponent
   public AdMob(ComponentContainer container)
   {
     super(container);
-    container.$add(new View(form));
+    container.$add(new Space(form));
   }
 
   /** The ad unit whose ads would be shown. */

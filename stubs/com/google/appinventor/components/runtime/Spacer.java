@@ -1,7 +1,7 @@
-// Stand-in for App Inventor's Spacer: only the members this app calls, on a real (empty) View.
+// Stand-in for App Inventor's Spacer: only the members this app calls, on a real, empty Space.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
 /**
  * Empty room between components.
@@ -9,13 +9,13 @@ import android.view.View;
 public class Spacer extends FormComponent
 {
   /** The empty view. */
-  private final View view;
+  private final Space view;
 
   /** A spacer in container. */
   public Spacer(ComponentContainer container)
   {
     super(container);
-    view = new View(form);
+    view = new Space(form);
     container.$add(view);
   }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Starts Screen1 as the launcher does, acts on its real views as a user would and reads what the user sees.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen1Test
 {
   private static final String FREE = "Gr\u00e1tis";
@@ -44,14 +47,15 @@ public class Screen1Test
   @Test
   public void startShowsTheEmptyCalculator()
   {
-    assertTrue(text("Digite o valor").isShown());
+    assertTrue(text("Digite o valor").getGlobalVisibleRect(new Rect()));
+    assertTrue(valueBox().getGlobalVisibleRect(new Rect()));
     assertEquals("0.00", valueBox().getHint().toString());
     assertEquals(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL, valueBox().getInputType());
     assertTrue(text("Calcular").isShown());
     assertEquals(List.of(FREE, "-", "-", "-", "-", "-"), column(FREE));
     assertEquals(List.of(CLASSIC, "-", "-", "-", "-", "-"), column(CLASSIC));
     assertEquals(List.of("Premium", "-", "-", "-", "-", "-"), column("Premium"));
-    assertTrue(text("Como funciona o frete gr\u00e1tis!").isShown());
+    assertTrue(text("Como funciona o frete gr\u00e1tis!").getGlobalVisibleRect(new Rect()));
     assertFalse(text("11").isShown());
     assertFalse(text("16").isShown());
     assertFalse(text(NOTICE).isShown());
