@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.text.InputType;
 import android.view.View;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -41,7 +43,9 @@ public class Screen1Test
   private static final String NOTICE = "Produtos abaixo de R$120,00 paga taxa de R$5,00 + porcentagem do mercado livre,"
       + " j\u00e1 calculado no valor acima.";
 
-  private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+
+  private final Screen1 screen = controller.get();
 
   /** The start command the README names: the empty calculator as the launcher opens it. */
   @Test
@@ -62,7 +66,10 @@ public class Screen1Test
     assertFalse(screen.getActionBar().isShowing());
   }
 
-  /** Calcular fills every column; a value under 120 adds the fixed fee and shows the notice, 120 and up hides it. */
+  /**
+   * Calcular fills every column; a value under 120 adds the fixed fee and shows the notice, 120 and up hides it. Turning
+   * the phone keeps the value and the results.
+   */
   @Test
   public void calculateFillsTheColumnsForEachValue()
   {
@@ -75,6 +82,11 @@ public class Screen1Test
     assertEquals(List.of(CLASSIC, "200", "178", "22", "Ilimitado", "Alta"), column(CLASSIC));
     assertEquals(List.of("Premium", "200", "168", "32", "Ilimitado", "M\u00e1xima"), column("Premium"));
     assertFalse(text(NOTICE).isShown());
+    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+    assertEquals("200", valueBox().getText().toString());
+    assertEquals(List.of(CLASSIC, "200", "178", "22", "Ilimitado", "Alta"), column(CLASSIC));
   }
 
   /** An empty box only shows a dialog and leaves the labels as they were. */
@@ -254,7 +266,7 @@ public class Screen1Test
   private List<View> views()
   {
     List<View> all = new ArrayList<>();
-    all.add(screen.getWindow().getDecorView());
+    all.add(controller.get().getWindow().getDecorView());
     for (int i = 0; i < all.size(); i++) {
       if (all.get(i) instanceof ViewGroup) {
         ViewGroup group = (ViewGroup) all.get(i);
