@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1545,14 +1544,12 @@ public class Screen1 extends Form implements Runnable
   public Object Screen1$BackPressed() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol component = Lit21;
-    SimpleSymbol method = Lit22;
     Pair args = LList.list1("Poderia fazer uma avalia\u00e7\u00e3o antes?");
     // args keeps the head while chain4 and chain1 append in place behind it. That builds six
     // arguments: message, title, the two button texts, Boolean.TRUE and 1. The six coercion tags
     // in Lit24 must keep the same count and order.
     LList.chain1(LList.chain4(args, "Fechar Aplicativo", "N\u00e3o", "Sim", Boolean.TRUE), Lit23);
-    return runtime.callComponentMethod(component, method, args, Lit24);
+    return runtime.callComponentMethod(Lit21, Lit22, args, Lit24);
   }
 
   /**
@@ -2334,7 +2331,6 @@ public class Screen1 extends Form implements Runnable
     }
     // This second test also runs after the "Sim" branch. For "Sim" it is false, so nothing more
     // happens.
-    ModuleMethod stringEquals = strings.string$Eq$Qu;
     // A Package in place of the choice is treated as an unbound name and raises a runtime error
     // instead of being compared.
     if (sanitizedChoice instanceof Package) {
@@ -2342,7 +2338,8 @@ public class Screen1 extends Form implements Runnable
           runtime.getDisplayRepresentation(Lit253), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.callYailPrimitive(stringEquals, LList.list2(sanitizedChoice, "N\u00e3o"), Lit256, "text=") != Boolean.FALSE
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizedChoice, "N\u00e3o"), Lit256, "text=")
+        != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -2433,19 +2430,10 @@ public class Screen1 extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int flag;
-    if (form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    // flag ends as 1 when the environment exists and as 2 when it is null.
-    flag++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (flag & 1) != 0;
     // isBound is consulted only when the environment exists, so a null environment is never
     // dereferenced here.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -2539,9 +2527,9 @@ public class Screen1 extends Form implements Runnable
       Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
@@ -2604,11 +2592,10 @@ public class Screen1 extends Form implements Runnable
       // container and find it through this binding.
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
       // The event queue is walked newest first, without reversing. Each entry is a (component .
       // event) pair.
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try
         {
           eventCell = (Pair) rest;
@@ -2781,11 +2768,8 @@ public class Screen1 extends Form implements Runnable
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure applyProc = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try
@@ -2811,7 +2795,7 @@ public class Screen1 extends Form implements Runnable
       // Names are collected in reverse and flipped back by reverseInPlace before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = applyProc.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joinedText;
     try
     {
