@@ -2599,7 +2599,6 @@ public class Screen1 extends Form implements Runnable
         try
         {
           eventCell = (Pair) rest;
-          rest = eventCell;
         }
         catch (ClassCastException e)
         {
@@ -2622,7 +2621,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             varCell = (Pair) rest;
-            rest = varCell;
           }
           catch (ClassCastException e)
           {
@@ -2635,7 +2633,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             symbol = (Symbol) var;
-            var = symbol;
           }
           catch (ClassCastException e)
           {
@@ -2650,7 +2647,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             thunkCell = (Pair) rest;
-            rest = thunkCell;
           }
           catch (ClassCastException e)
           {
@@ -2666,7 +2662,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             componentCell = (Pair) rest;
-            rest = componentCell;
           }
           catch (ClassCastException e)
           {
@@ -2674,14 +2669,12 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = componentCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2700,7 +2693,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2715,14 +2707,12 @@ public class Screen1 extends Form implements Runnable
           try
           {
             initCell = (Pair) rest;
-            rest = initCell;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Entries queued with Boolean.FALSE have no initializer and are skipped.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -2734,7 +2724,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             initializeCell = (Pair) rest;
-            rest = initializeCell;
           }
           catch (ClassCastException e)
           {
@@ -2742,7 +2731,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = initializeCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize is called only after every component has had its properties set, so no
           // component is initialized while another is still unconfigured.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2775,7 +2763,6 @@ public class Screen1 extends Form implements Runnable
       try
       {
         pair = (Pair) rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
