@@ -624,12 +624,10 @@ public class Screen1 extends Form implements Runnable
       Lit234 = (SimpleSymbol) new SimpleSymbol("abrirfrete").readResolve();
       Lit233 = new FString("com.google.appinventor.components.runtime.Button");
       Lit232 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] avisoColorWords = new int[2];
-      avisoColorWords[0] = -65536;
       // A two-word IntNum with a zero high word, so the int is read as unsigned: -65536 becomes
       // 4294901760, not a negative number. The other TextColor constants built from int arrays
       // below follow the same pattern.
-      Lit231 = IntNum.make(avisoColorWords);
+      Lit231 = IntNum.make(new int[] {-65536, 0});
       Lit230 = IntNum.make(12);
       Lit229 = new FString("com.google.appinventor.components.runtime.Label");
       Lit228 = new FString("com.google.appinventor.components.runtime.Label");
@@ -654,29 +652,19 @@ public class Screen1 extends Form implements Runnable
       Lit209 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal3").readResolve();
       Lit208 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit207 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] tipoExpPremColorWords = new int[2];
-      tipoExpPremColorWords[0] = -15230208;
-      Lit206 = IntNum.make(tipoExpPremColorWords);
+      Lit206 = IntNum.make(new int[] {-15230208, 0});
       Lit205 = new FString("com.google.appinventor.components.runtime.Label");
       Lit204 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] prediasColorWords = new int[2];
-      prediasColorWords[0] = -15230208;
-      Lit203 = IntNum.make(prediasColorWords);
+      Lit203 = IntNum.make(new int[] {-15230208, 0});
       Lit202 = new FString("com.google.appinventor.components.runtime.Label");
       Lit201 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] preTaxaColorWords = new int[2];
-      preTaxaColorWords[0] = -65536;
-      Lit200 = IntNum.make(preTaxaColorWords);
+      Lit200 = IntNum.make(new int[] {-65536, 0});
       Lit199 = new FString("com.google.appinventor.components.runtime.Label");
       Lit198 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] preLucroColorWords = new int[2];
-      preLucroColorWords[0] = -15230208;
-      Lit197 = IntNum.make(preLucroColorWords);
+      Lit197 = IntNum.make(new int[] {-15230208, 0});
       Lit196 = new FString("com.google.appinventor.components.runtime.Label");
       Lit195 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] preValorColorWords = new int[2];
-      preValorColorWords[0] = -16776961;
-      Lit194 = IntNum.make(preValorColorWords);
+      Lit194 = IntNum.make(new int[] {-16776961, 0});
       Lit193 = new FString("com.google.appinventor.components.runtime.Label");
       Lit192 = new FString("com.google.appinventor.components.runtime.Label");
       Lit191 = (SimpleSymbol) new SimpleSymbol("Legenda5").readResolve();
@@ -689,29 +677,19 @@ public class Screen1 extends Form implements Runnable
       Lit184 = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
       Lit183 = new FString("com.google.appinventor.components.runtime.Spacer");
       Lit182 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] tipoExpCassColorWords = new int[2];
-      tipoExpCassColorWords[0] = -16776961;
-      Lit181 = IntNum.make(tipoExpCassColorWords);
+      Lit181 = IntNum.make(new int[] {-16776961, 0});
       Lit180 = new FString("com.google.appinventor.components.runtime.Label");
       Lit179 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] clasDiasColorWords = new int[2];
-      clasDiasColorWords[0] = -15230208;
-      Lit178 = IntNum.make(clasDiasColorWords);
+      Lit178 = IntNum.make(new int[] {-15230208, 0});
       Lit177 = new FString("com.google.appinventor.components.runtime.Label");
       Lit176 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] clasTaxaColorWords = new int[2];
-      clasTaxaColorWords[0] = -65536;
-      Lit175 = IntNum.make(clasTaxaColorWords);
+      Lit175 = IntNum.make(new int[] {-65536, 0});
       Lit174 = new FString("com.google.appinventor.components.runtime.Label");
       Lit173 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] clasLucroColorWords = new int[2];
-      clasLucroColorWords[0] = -15230208;
-      Lit172 = IntNum.make(clasLucroColorWords);
+      Lit172 = IntNum.make(new int[] {-15230208, 0});
       Lit171 = new FString("com.google.appinventor.components.runtime.Label");
       Lit170 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] clasValorColorWords = new int[2];
-      clasValorColorWords[0] = -16776961;
-      Lit169 = IntNum.make(clasValorColorWords);
+      Lit169 = IntNum.make(new int[] {-16776961, 0});
       Lit168 = new FString("com.google.appinventor.components.runtime.Label");
       Lit167 = new FString("com.google.appinventor.components.runtime.Label");
       Lit166 = (SimpleSymbol) new SimpleSymbol("Legenda6").readResolve();
@@ -724,29 +702,19 @@ public class Screen1 extends Form implements Runnable
       Lit159 = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
       Lit158 = new FString("com.google.appinventor.components.runtime.Spacer");
       Lit157 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] tipoExpGratisColorWords = new int[2];
-      tipoExpGratisColorWords[0] = -65536;
-      Lit156 = IntNum.make(tipoExpGratisColorWords);
+      Lit156 = IntNum.make(new int[] {-65536, 0});
       Lit155 = new FString("com.google.appinventor.components.runtime.Label");
       Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] gratisExpColorWords = new int[2];
-      gratisExpColorWords[0] = -16776961;
-      Lit153 = IntNum.make(gratisExpColorWords);
+      Lit153 = IntNum.make(new int[] {-16776961, 0});
       Lit152 = new FString("com.google.appinventor.components.runtime.Label");
       Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] gratisTaxaColorWords = new int[2];
-      gratisTaxaColorWords[0] = -16776961;
-      Lit150 = IntNum.make(gratisTaxaColorWords);
+      Lit150 = IntNum.make(new int[] {-16776961, 0});
       Lit149 = new FString("com.google.appinventor.components.runtime.Label");
       Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] gratisLucroColorWords = new int[2];
-      gratisLucroColorWords[0] = -16776961;
-      Lit147 = IntNum.make(gratisLucroColorWords);
+      Lit147 = IntNum.make(new int[] {-16776961, 0});
       Lit146 = new FString("com.google.appinventor.components.runtime.Label");
       Lit145 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] gratisValorColorWords = new int[2];
-      gratisValorColorWords[0] = -16776961;
-      Lit144 = IntNum.make(gratisValorColorWords);
+      Lit144 = IntNum.make(new int[] {-16776961, 0});
       Lit143 = new FString("com.google.appinventor.components.runtime.Label");
       Lit142 = new FString("com.google.appinventor.components.runtime.Label");
       Lit141 = (SimpleSymbol) new SimpleSymbol("Legenda4").readResolve();
@@ -2606,9 +2574,9 @@ public class Screen1 extends Form implements Runnable
         }
         Object event$Mninfo = eventCell.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try
       {
